@@ -33,22 +33,21 @@ public class responder__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new responder$loading__6737__auto____138()).invoke();
+            new responder$loading__6737__auto____138().invoke();
             if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(new responder$fn__140());
-            Var fooVar = responder__init.const__3;
-            fooVar.setMeta((IPersistentMap) const__12);
-            fooVar.bindRoot(new responder$foo());
+            const__3.setMeta((IPersistentMap) const__12);
+            const__3.bindRoot(new responder$foo());
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "jac.responder");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("jac.responder", "foo");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "jac.responder");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("jac.responder", "foo");
         const__12 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})),
                 RT.keyword(null, "doc"), "I don't do a whole lot.",
